@@ -1,0 +1,5 @@
+package briravel.thepocketfishermanfree;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = true;
+}
