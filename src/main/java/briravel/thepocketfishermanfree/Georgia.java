@@ -1,0 +1,9 @@
+package briravel.thepocketfishermanfree;
+
+/** Georgia's state record fish. */
+public class Georgia extends StateWebActivity {
+
+	public Georgia() {
+		super("http://www.georgiawildlife.com/fishing/records");
+	}
+}
