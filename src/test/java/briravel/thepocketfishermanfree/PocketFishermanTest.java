@@ -45,11 +45,7 @@ public class PocketFishermanTest {
 		Intent launch = RuntimeEnvironment.getApplication().getPackageManager().getLaunchIntentForPackage(PACKAGE);
 		assertEquals(SplashOne.class.getName(), launch.getComponent().getClassName());
 		Activity splash = Robolectric.buildActivity(SplashOne.class, launch).setup().get();
-		Intent next = null;
-		for (int i = 0; i < 50 && next == null; i++) {
-			Thread.sleep(100);
-			next = shadowOf(splash).getNextStartedActivity();
-		}
+		Intent next = StartApp.handedOn(splash);
 		assertEquals(Splash.class.getName(), next.getComponent().getClassName());
 		assertTrue(splash.isFinishing());
 	}
@@ -196,8 +192,7 @@ public class PocketFishermanTest {
 				continue;
 			}
 			assertEquals(PACKAGE + "." + row.replace(" ", "") + suffix, intent.getComponent().getClassName());
-			Activity screen = Robolectric.buildActivity(
-					Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class), intent).setup().get();
+			Activity screen = Robolectric.buildActivity(StartApp.activityOf(intent), intent).setup().get();
 			String page = shadowOf((WebView) screen.findViewById(R.id.webview)).getLastLoadedUrl();
 			assertTrue(row, page.startsWith("http://"));
 			assertTrue(row, pages.add(page));

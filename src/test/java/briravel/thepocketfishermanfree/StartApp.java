@@ -21,11 +21,7 @@ public class StartApp {
 		Intent launch = RuntimeEnvironment.getApplication().getPackageManager()
 				.getLaunchIntentForPackage("briravel.thepocketfishermanfree");
 		Activity splash = Robolectric.buildActivity(activityOf(launch), launch).setup().get();
-		Intent next = null;
-		for (int i = 0; i < 50 && next == null; i++) {
-			Thread.sleep(100);
-			next = shadowOf(splash).getNextStartedActivity();
-		}
+		Intent next = handedOn(splash);
 		Activity menu = Robolectric.buildActivity(activityOf(next), next).setup().get();
 		for (int id : new int[] { R.id.btn_search_by_image, R.id.btn_search_by_name,
 				R.id.btn_search_records_by_state, R.id.btn_regulations }) {
@@ -33,7 +29,17 @@ public class StartApp {
 		}
 	}
 
-	private static Class<? extends Activity> activityOf(Intent intent) throws ClassNotFoundException {
+	/** Waits up to 5 s for the splash thread to start the next activity, and returns its intent. */
+	static Intent handedOn(Activity splash) throws InterruptedException {
+		Intent next = null;
+		for (int i = 0; i < 50 && next == null; i++) {
+			Thread.sleep(100);
+			next = shadowOf(splash).getNextStartedActivity();
+		}
+		return next;
+	}
+
+	static Class<? extends Activity> activityOf(Intent intent) throws ClassNotFoundException {
 		return Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
 	}
 }
