@@ -11,8 +11,10 @@ import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.graphics.Rect;
 import android.os.Looper;
 import android.view.KeyEvent;
+import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
 import android.widget.Button;
@@ -58,6 +60,7 @@ public class PocketFishermanTest {
 		Class<?>[] screens = { StateListActivity.class, FishPictureActivity.class, FishListActivity.class,
 				RegulationsActivity.class };
 		for (int i = 0; i < buttons.length; i++) {
+			assertTrue(onScreen(menu.findViewById(buttons[i])));
 			menu.findViewById(buttons[i]).performClick();
 			assertEquals(screens[i].getName(), started(menu).getComponent().getClassName());
 		}
@@ -156,6 +159,7 @@ public class PocketFishermanTest {
 	public void everySpeciesScreenLeadsToStateRecordsAndBack() throws Exception {
 		for (Class<? extends Activity> species : speciesScreens()) {
 			Activity activity = open(species);
+			assertTrue(species.getSimpleName(), onScreen(activity.findViewById(R.id.btn_search_records_by_state)));
 			activity.findViewById(R.id.btn_search_records_by_state).performClick();
 			assertEquals(StateListActivity.class.getName(), started(activity).getComponent().getClassName());
 			back(activity, 0);
@@ -202,6 +206,7 @@ public class PocketFishermanTest {
 
 	private static List<Intent> clickEveryRow(Activity list) {
 		ListView rows = (ListView) list.findViewById(R.id.listview_items);
+		assertTrue(onScreen(rows.getChildAt(0)));
 		List<Intent> intents = new ArrayList<>();
 		for (int i = 0; i < rows.getCount(); i++) {
 			TextView row = (TextView) rows.getAdapter().getView(i, null, rows);
@@ -231,6 +236,11 @@ public class PocketFishermanTest {
 			}
 		}
 		return found;
+	}
+
+	/** True when the laid-out view shows at least in part inside the window. */
+	private static boolean onScreen(View view) {
+		return view.getGlobalVisibleRect(new Rect());
 	}
 
 	private static Activity open(Class<? extends Activity> screen) {
