@@ -20,6 +20,7 @@ import com.google.ads.AdView;
  * options menu.
  */
 public class AtlanticSalmon extends Activity implements View.OnClickListener {
+	private AdView adView;
 
 	private Button btn_search_records_by_state;
 	
@@ -32,7 +33,7 @@ public class AtlanticSalmon extends Activity implements View.OnClickListener {
 		
 		//next five lines provide advertising for this screen
 		String pubID = "YOUR_ADMOB_PUBLISHER_ID";
-		AdView adView = new AdView(this, AdSize.SMART_BANNER, pubID);
+		adView = new AdView(this, AdSize.SMART_BANNER, pubID);
 		// this cast fails unless ad_layout in this layout is a LinearLayout.
 		LinearLayout layout = (LinearLayout)findViewById(R.id.ad_layout);
 		layout.addView(adView);
@@ -113,4 +114,9 @@ public class AtlanticSalmon extends Activity implements View.OnClickListener {
 		overridePendingTransition(R.anim.view_transition_in_right, R.anim.view_transition_out_left);
 	}
 	
+	@Override
+	protected void onDestroy() {
+		adView.destroy();
+		super.onDestroy();
+	}
 }

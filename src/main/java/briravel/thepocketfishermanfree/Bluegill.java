@@ -20,6 +20,7 @@ import com.google.ads.AdView;
  * with the splash screen.
  */
 public class Bluegill extends Activity implements View.OnClickListener {
+	private AdView adView;
 
 	//this button opens the list of states to search records by
 	private Button btn_search_records_by_state;
@@ -33,7 +34,7 @@ public class Bluegill extends Activity implements View.OnClickListener {
 		
 		//next five lines provide advertising for this screen
 		String pubID = "YOUR_ADMOB_PUBLISHER_ID";
-		AdView adView = new AdView(this, AdSize.SMART_BANNER, pubID);
+		adView = new AdView(this, AdSize.SMART_BANNER, pubID);
 		// this cast fails unless ad_layout in this layout is a LinearLayout.
 		LinearLayout layout = (LinearLayout)findViewById(R.id.ad_layout);
 		layout.addView(adView);
@@ -114,4 +115,9 @@ public class Bluegill extends Activity implements View.OnClickListener {
 		overridePendingTransition(R.anim.view_transition_in_right, R.anim.view_transition_out_left);
 	}
 	
+	@Override
+	protected void onDestroy() {
+		adView.destroy();
+		super.onDestroy();
+	}
 }

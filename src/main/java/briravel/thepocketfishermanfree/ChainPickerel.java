@@ -21,6 +21,7 @@ import com.google.ads.AdView;
  */
 public class ChainPickerel extends Activity implements View.OnClickListener 
 {
+	private AdView adView;
 	//Declare variable for browse records by state button
 	private Button btn_search_records_by_state;		
 	
@@ -36,7 +37,7 @@ public class ChainPickerel extends Activity implements View.OnClickListener
 		String PublisherID = "YOUR_ADMOB_PUBLISHER_ID";
 		
 		// Create the adView.
-		AdView adView = new AdView(this, AdSize.SMART_BANNER, PublisherID);
+		adView = new AdView(this, AdSize.SMART_BANNER, PublisherID);
 
 		// Lookup the LinearLayout that holds the ad.
 		LinearLayout layout = (LinearLayout)findViewById(R.id.ad_layout);
@@ -134,4 +135,10 @@ public class ChainPickerel extends Activity implements View.OnClickListener
 		this.overridePendingTransition(R.anim.view_transition_in_right, R.anim.view_transition_out_left);
 	}
 
+	@Override
+	protected void onDestroy()
+	{
+		adView.destroy();
+		super.onDestroy();
+	}
 }

@@ -19,6 +19,7 @@ import com.google.ads.AdView;
  * Species screen with an ad banner, a button to the state list, and the shared splash_menu.
  */
 public class CohoSalmon extends Activity implements View.OnClickListener {
+	private AdView adView;
 	private Button btn_search_records_by_state;
 
 
@@ -30,7 +31,7 @@ public class CohoSalmon extends Activity implements View.OnClickListener {
 		//Admob
 		// Create the adView
 		String pubID = "YOUR_ADMOB_PUBLISHER_ID";
-		AdView adView = new AdView(this, AdSize.SMART_BANNER, pubID);
+		adView = new AdView(this, AdSize.SMART_BANNER, pubID);
 
 		// Lookup your LinearLayout/addView
 		LinearLayout layout = (LinearLayout) findViewById(R.id.ad_layout);
@@ -92,4 +93,10 @@ public class CohoSalmon extends Activity implements View.OnClickListener {
         // Applies only right after finish(); super is skipped, so back just closes this screen.
         overridePendingTransition(R.anim.view_transition_in_right, R.anim.view_transition_out_left);
     }
+
+	@Override
+	protected void onDestroy() {
+		adView.destroy();
+		super.onDestroy();
+	}
 }

@@ -19,6 +19,7 @@ import com.google.ads.AdView;
  * Species screen with an ad banner, a state list button, and the shared splash_menu.
  */
 public class Cusk extends Activity implements View.OnClickListener {
+	private AdView adView;
 	private Button btn_search_records_by_state;
 
 
@@ -31,7 +32,7 @@ public class Cusk extends Activity implements View.OnClickListener {
 		//Admob
 		// Create the adView
 		String pubID = "YOUR_ADMOB_PUBLISHER_ID";
-		AdView adView = new AdView(this, AdSize.SMART_BANNER, pubID);
+		adView = new AdView(this, AdSize.SMART_BANNER, pubID);
 
 		// Lookup your LinearLayout/addView
 		LinearLayout layout = (LinearLayout) findViewById(R.id.ad_layout);
@@ -96,4 +97,10 @@ public class Cusk extends Activity implements View.OnClickListener {
         // screen.
         overridePendingTransition(R.anim.view_transition_in_right, R.anim.view_transition_out_left);
     }
+
+	@Override
+	protected void onDestroy() {
+		adView.destroy();
+		super.onDestroy();
+	}
 }

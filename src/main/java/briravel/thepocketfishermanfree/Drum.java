@@ -19,6 +19,7 @@ import com.google.ads.AdView;
  * Species screen with an ad banner, a button to the state list, and the shared splash_menu.
  */
 public class Drum extends Activity implements View.OnClickListener {
+	private AdView adView;
 	private Button btn_search_records_by_state;
 
 
@@ -30,7 +31,7 @@ public class Drum extends Activity implements View.OnClickListener {
 		//Admob
 		// Create the adView
 		String pubID = "YOUR_ADMOB_PUBLISHER_ID";
-		AdView adView = new AdView(this, AdSize.SMART_BANNER, pubID);
+		adView = new AdView(this, AdSize.SMART_BANNER, pubID);
 
 		// Lookup your LinearLayout/addView
 		LinearLayout layout = (LinearLayout) findViewById(R.id.ad_layout);
@@ -96,4 +97,9 @@ public class Drum extends Activity implements View.OnClickListener {
     }
 	
 
+	@Override
+	protected void onDestroy() {
+		adView.destroy();
+		super.onDestroy();
+	}
 }

@@ -24,6 +24,7 @@ import com.google.ads.AdView;
  * when a name is tapped. Its options menu offers sharing and map searches.
  */
 public class FishListActivity extends Activity {
+	private AdView adView;
 		
 	private ListView listview_items;
 
@@ -33,7 +34,7 @@ public class FishListActivity extends Activity {
 		setContentView(R.layout.fishlist);
 		
 		String pubID = "YOUR_ADMOB_PUBLISHER_ID";
-		AdView adView = new AdView(this,AdSize.SMART_BANNER,pubID);
+		adView = new AdView(this,AdSize.SMART_BANNER,pubID);
 		LinearLayout layout = (LinearLayout)findViewById(R.id.ad_layout);
 		layout.addView(adView);
 		adView.loadAd(new AdRequest());
@@ -250,4 +251,9 @@ public class FishListActivity extends Activity {
 		overridePendingTransition(R.anim.view_transition_in_right, R.anim.view_transition_out_left);
 	}
 
+	@Override
+	protected void onDestroy() {
+		adView.destroy();
+		super.onDestroy();
+	}
 }

@@ -21,6 +21,7 @@ import com.google.ads.AdView;
  */
 public class FishPictureActivity extends Activity implements View.OnClickListener
 {
+	private AdView adView;
 	private Button btn_alligator_gar, btn_atlantic_salmon, btn_bigmouth_buffalo,
 	btn_black_buffalo, btn_black_bullhead_catfish, btn_black_crappie,
 	btn_blue_catfish, btn_bluegill, btn_bowfin, btn_brook_trout,
@@ -44,7 +45,7 @@ public class FishPictureActivity extends Activity implements View.OnClickListene
         String pubID = "YOUR_ADMOB_PUBLISHER_ID";
         // A SMART_BANNER takes the screen width, so its container needs to span the full width to
         // show it.
-        AdView adView = new AdView(this, AdSize.SMART_BANNER, pubID);
+        adView = new AdView(this, AdSize.SMART_BANNER, pubID);
         // The fishpictures layout must hold a LinearLayout with id ad_layout. A different view
         // type fails this cast with a ClassCastException.
         LinearLayout layout = (LinearLayout)findViewById(R.id.ad_layout);
@@ -382,5 +383,12 @@ public class FishPictureActivity extends Activity implements View.OnClickListene
 		// Called after finish so the right-to-left slide replaces the default exit animation for
 		// this close.
 		overridePendingTransition(R.anim.view_transition_in_right, R.anim.view_transition_out_left);
+	}
+
+	@Override
+	protected void onDestroy()
+	{
+		adView.destroy();
+		super.onDestroy();
 	}
 }

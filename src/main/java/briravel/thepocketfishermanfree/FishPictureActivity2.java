@@ -20,6 +20,7 @@ import com.google.ads.AdView;
  * a grow/shrink transition.
  */
 public class FishPictureActivity2 extends Activity implements View.OnClickListener {
+	private AdView adView;
 	
 	/**
 	 * These fields are used only to attach the listener in onCreate. Each id must name a Button in
@@ -74,7 +75,7 @@ public class FishPictureActivity2 extends Activity implements View.OnClickListen
 		// The banner goes into the view with id ad_layout, which must exist in fishpictures2 and
 		// be a LinearLayout, or the lookup and cast below throw. The ad is requested only after
 		// the view is attached.
-		AdView adView = new AdView(this, AdSize.SMART_BANNER, pubID);
+		adView = new AdView(this, AdSize.SMART_BANNER, pubID);
 		
 		// Lookup your LinearLayout assuming it’s been given. So to add the adView, we simply created a new AdView with a publisher ID and then added it to our ad_layout LinearLayout.
 		LinearLayout layout = (LinearLayout)findViewById(R.id.ad_layout);
@@ -545,5 +546,11 @@ public class FishPictureActivity2 extends Activity implements View.OnClickListen
     	
     	// This slides this activity off the screen to the left
 		overridePendingTransition(R.anim.view_transition_in_right, R.anim.view_transition_out_left);
+	}
+
+	@Override
+	protected void onDestroy() {
+		adView.destroy();
+		super.onDestroy();
 	}
 }

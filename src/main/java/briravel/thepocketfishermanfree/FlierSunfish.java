@@ -19,6 +19,7 @@ import com.google.ads.AdView;
  * menu.
  */
 public class FlierSunfish extends Activity implements View.OnClickListener {
+	private AdView adView;
 	
 	private Button btn_search_records_by_state;
 	
@@ -32,7 +33,7 @@ public class FlierSunfish extends Activity implements View.OnClickListener {
 		
 		// Create the adView
 		String pubID = "YOUR_ADMOB_PUBLISHER_ID";
-		AdView adView = new AdView(this, AdSize.SMART_BANNER, pubID);
+		adView = new AdView(this, AdSize.SMART_BANNER, pubID);
 		
 		// Lookup your LinearLayout assuming it's been given.
 		LinearLayout layout = (LinearLayout)findViewById(R.id.ad_layout);
@@ -115,5 +116,11 @@ public class FlierSunfish extends Activity implements View.OnClickListener {
     	
     	// This slides this activity off the screen to the left
 		overridePendingTransition(R.anim.view_transition_in_right, R.anim.view_transition_out_left);
+	}
+
+	@Override
+	protected void onDestroy() {
+		adView.destroy();
+		super.onDestroy();
 	}
 }

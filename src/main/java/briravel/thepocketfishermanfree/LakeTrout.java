@@ -19,6 +19,7 @@ import com.google.ads.AdView;
  * One species screen: its own layout, a banner ad, a button to the state list and the shared menu.
  */
 public class LakeTrout extends Activity implements View.OnClickListener {
+	private AdView adView;
 
 	private Button btn_search_records_by_state;
 	/** Called when the activity is first created. */
@@ -30,7 +31,7 @@ public class LakeTrout extends Activity implements View.OnClickListener {
 
 		// Create the adView
 		String pubID = "YOUR_ADMOB_PUBLISHER_ID";
-		AdView adView = new AdView(this, AdSize.SMART_BANNER, pubID);
+		adView = new AdView(this, AdSize.SMART_BANNER, pubID);
 		// Lookup the LinearLayout that holds the ad
 		LinearLayout layout = (LinearLayout)findViewById(R.id.ad_layout);
 		// Add the adView to it
@@ -98,5 +99,11 @@ public class LakeTrout extends Activity implements View.OnClickListener {
 	    overridePendingTransition(R.anim.view_transition_in_right,
 	    R.anim.view_transition_out_left);
 	    return;
+	}
+
+	@Override
+	protected void onDestroy() {
+		adView.destroy();
+		super.onDestroy();
 	}
 }

@@ -20,6 +20,7 @@ import com.google.ads.AdView;
  * Species page: layout, banner ad, button to the state list and the shared options menu.
  */
 public class MountainWhitefish extends Activity implements OnClickListener {
+	private AdView adView;
 	private Button btn_search_records_by_state;
 
 	public void onCreate(Bundle savedInstanceState) {
@@ -28,7 +29,7 @@ public class MountainWhitefish extends Activity implements OnClickListener {
 
 		// Create an ad.
 		String pubID = "YOUR_ADMOB_PUBLISHER_ID";
-		AdView adView = new AdView(this, AdSize.SMART_BANNER, pubID);
+		adView = new AdView(this, AdSize.SMART_BANNER, pubID);
 		// The layout needs a LinearLayout with id ad_layout, else this cast or addView fails.
 		LinearLayout layout = (LinearLayout) findViewById(R.id.ad_layout);
 		layout.addView(adView);
@@ -101,4 +102,9 @@ public class MountainWhitefish extends Activity implements OnClickListener {
 
 	}
 
+	@Override
+	protected void onDestroy() {
+		adView.destroy();
+		super.onDestroy();
+	}
 }

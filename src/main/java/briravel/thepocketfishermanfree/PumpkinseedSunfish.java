@@ -16,6 +16,7 @@ import com.google.ads.AdSize;
 import com.google.ads.AdView;
 
 public class PumpkinseedSunfish  extends Activity implements View.OnClickListener  {
+	private AdView adView;
 
 private Button btn_search_records_by_state;
 	
@@ -27,7 +28,7 @@ private Button btn_search_records_by_state;
 		
 		//start ad code
 				 String pubID = "YOUR_ADMOB_PUBLISHER_ID";
-				 AdView adView = new AdView(this, AdSize.SMART_BANNER, pubID);
+				 adView = new AdView(this, AdSize.SMART_BANNER, pubID);
 
 				 // Lookup your LinearLayout assuming it’s been given
 				 // the attribute android:id="@+id/ad_layout"
@@ -99,4 +100,10 @@ private Button btn_search_records_by_state;
 			// Takes effect only when called right after finish(), so keep this order.
 			overridePendingTransition(R.anim.view_transition_in_right, R.anim.view_transition_out_left);
     }
+
+	@Override
+	protected void onDestroy() {
+		adView.destroy();
+		super.onDestroy();
+	}
 }

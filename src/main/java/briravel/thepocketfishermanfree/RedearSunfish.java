@@ -21,6 +21,7 @@ import com.google.ads.AdView;
  */
 public class RedearSunfish extends Activity implements OnClickListener
 {
+	private AdView adView;
 	private Button btn_search_records_by_state;
 
 	@Override
@@ -39,7 +40,7 @@ public class RedearSunfish extends Activity implements OnClickListener
 		// create adView from the AdView class.
 		// AdSize.SMART_BANNER sets size of ads
 
-		AdView adView = new AdView(this, AdSize.SMART_BANNER, pubID);
+		adView = new AdView(this, AdSize.SMART_BANNER, pubID);
 
 		// find the Ad layout
 		LinearLayout layout = (LinearLayout) findViewById(R.id.ad_layout);
@@ -128,5 +129,12 @@ public class RedearSunfish extends Activity implements OnClickListener
 		// Called right after finish so this slide replaces the default exit animation.
 		finish();
 		overridePendingTransition(R.anim.view_transition_in_right, R.anim.view_transition_out_left);
+	}
+
+	@Override
+	protected void onDestroy()
+	{
+		adView.destroy();
+		super.onDestroy();
 	}
 }

@@ -27,6 +27,7 @@ import com.google.ads.AdView;
  */
 public class RegulationsActivity extends Activity
 {
+	private AdView adView;
 	private ListView listview_items;
 
 	@Override
@@ -45,7 +46,7 @@ public class RegulationsActivity extends Activity
 
 		// Insert application's publisherID
 		String pubID = "YOUR_ADMOB_PUBLISHER_ID"; // your Admob publisher ID
-		AdView adView = new AdView(this, AdSize.SMART_BANNER, pubID);
+		adView = new AdView(this, AdSize.SMART_BANNER, pubID);
 
 		// find the Ad layout
 		LinearLayout layout = (LinearLayout) findViewById(R.id.ad_layout);
@@ -426,5 +427,12 @@ public class RegulationsActivity extends Activity
 		// Called right after finish so this slide replaces the default exit animation.
 		finish();
 		overridePendingTransition(R.anim.view_transition_in_right, R.anim.view_transition_out_left);
+	}
+
+	@Override
+	protected void onDestroy()
+	{
+		adView.destroy();
+		super.onDestroy();
 	}
 }

@@ -20,6 +20,7 @@ import com.google.ads.AdView;
  * Species screen with a banner ad, a state-list button and the shared splash menu.
  */
 public class Saugeye extends Activity implements OnClickListener {
+	private AdView adView;
 
 	private Button btn_search_records_by_state;
 
@@ -32,7 +33,7 @@ public class Saugeye extends Activity implements OnClickListener {
 
 		String pubID = "YOUR_ADMOB_PUBLISHER_ID";
 
-		AdView adView = new AdView(this, AdSize.SMART_BANNER, pubID);
+		adView = new AdView(this, AdSize.SMART_BANNER, pubID);
 
 		// The layout must define ad_layout as a LinearLayout, or this cast throws.
 		LinearLayout layout = (LinearLayout)findViewById(R.id.ad_layout);
@@ -106,4 +107,9 @@ public class Saugeye extends Activity implements OnClickListener {
 		overridePendingTransition(R.anim.view_transition_in_right, R.anim.view_transition_out_left);
 	}
 
+	@Override
+	protected void onDestroy() {
+		adView.destroy();
+		super.onDestroy();
+	}
 }

@@ -19,6 +19,7 @@ import com.google.ads.AdView;
  * Species screen whose only in-screen action opens the state list of records.
  */
 public class SmallmouthBuffalo extends Activity implements View.OnClickListener  {
+	private AdView adView;
 	private Button btn_search_records_by_state;
 	 /** Called when the activity is first created. */
 	 @Override
@@ -30,7 +31,7 @@ public class SmallmouthBuffalo extends Activity implements View.OnClickListener 
 		 String pubID = "YOUR_ADMOB_PUBLISHER_ID"; 
 		 // SMART_BANNER sizes the ad to the screen width. The view is added to the layout before
 		 // loadAd, so it has a parent to draw in.
-		 AdView adView = new AdView(this, AdSize.SMART_BANNER, pubID);
+		 adView = new AdView(this, AdSize.SMART_BANNER, pubID);
 		 // Add the ad view to your activity layout 
 		 LinearLayout layout = (LinearLayout)findViewById(R.id.ad_layout);
 		 // R.id.ad_layout must be a LinearLayout in smallmouth_buffalo, or the cast fails when the
@@ -113,4 +114,9 @@ public class SmallmouthBuffalo extends Activity implements View.OnClickListener 
 	 	 
 		
 		
+	@Override
+	protected void onDestroy() {
+		adView.destroy();
+		super.onDestroy();
+	}
 }//main

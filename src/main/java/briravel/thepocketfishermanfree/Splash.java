@@ -23,6 +23,7 @@ import com.google.ads.AdView;
  * back.
  */
 public class Splash extends Activity implements View.OnClickListener {
+	private AdView adView;
 	
 	private Button btn_search_records_by_state;
 	private Button btn_search_by_name;
@@ -48,7 +49,7 @@ public class Splash extends Activity implements View.OnClickListener {
 		 
 		 // Create an ad. 
 		 String pubID = "YOUR_ADMOB_PUBLISHER_ID"; 
-		 AdView adView = new AdView(this, AdSize.SMART_BANNER, pubID);
+		 adView = new AdView(this, AdSize.SMART_BANNER, pubID);
 		 // Add the ad view to your activity layout 
 		 LinearLayout layout = (LinearLayout)findViewById(R.id.ad_layout);
 		 layout.addView(adView);  
@@ -207,4 +208,9 @@ public class Splash extends Activity implements View.OnClickListener {
 	    }
 	 
 	 
+	@Override
+	protected void onDestroy() {
+		adView.destroy();
+		super.onDestroy();
+	}
 }//main

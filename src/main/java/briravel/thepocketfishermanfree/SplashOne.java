@@ -25,9 +25,12 @@ public class SplashOne extends Activity {
 	                } catch (Exception e) {
 	                    System.out.println("EXc=" + e);
 	                } finally {	                    
-	                    // Inside finally, so the main menu opens even if the sleep is interrupted.
+	                    // Inside finally, so the main menu opens even if the sleep is interrupted,
+	                    // unless this splash was closed or replaced (on rotation) meanwhile.
 	                    // finish() keeps the splash off the back stack.
-	                    startActivity(new Intent(SplashOne.this, Splash.class));
+	                    if (!isFinishing() && !isDestroyed()) {
+	                        startActivity(new Intent(SplashOne.this, Splash.class));
+	                    }
 	                    finish();              
 	                }
 	            }

@@ -19,6 +19,7 @@ import com.google.ads.AdView;
  * Species screen whose only in-screen action opens the state list of records.
  */
 public class SpottedBass extends Activity implements View.OnClickListener  {
+	private AdView adView;
 	private Button btn_search_records_by_state;
 	 /** Called when the activity is first created. */
 	 @Override
@@ -30,7 +31,7 @@ public class SpottedBass extends Activity implements View.OnClickListener  {
 		 String pubID = "YOUR_ADMOB_PUBLISHER_ID"; 
 		 // SMART_BANNER fits the ad to the screen width. Adding the view before loadAd gives it a
 		 // parent to draw in.
-		 AdView adView = new AdView(this, AdSize.SMART_BANNER, pubID);
+		 adView = new AdView(this, AdSize.SMART_BANNER, pubID);
 		 // Add the ad view to your activity layout 
 		 LinearLayout layout = (LinearLayout)findViewById(R.id.ad_layout);
 		 // spotted_bass must define R.id.ad_layout as a LinearLayout, or the cast fails on create.
@@ -112,4 +113,9 @@ public class SpottedBass extends Activity implements View.OnClickListener  {
 	 	 
 		
 		
+	@Override
+	protected void onDestroy() {
+		adView.destroy();
+		super.onDestroy();
+	}
 }//main

@@ -24,6 +24,7 @@ import com.google.ads.AdView;
  * activity in this app; a few open a web page through ACTION_VIEW.
  */
 public class StateListActivity extends Activity {
+	private AdView adView;
 
 	private ListView listview_items;
 
@@ -36,7 +37,7 @@ public class StateListActivity extends Activity {
 		String pubID = "YOUR_ADMOB_PUBLISHER_ID";
 		// The banner is built in code, so the state_list layout must have a LinearLayout with id
 		// ad_layout to hold it.
-		AdView adView = new AdView(this, AdSize.SMART_BANNER, pubID);
+		adView = new AdView(this, AdSize.SMART_BANNER, pubID);
 
 		// Lookup the LinearLayout that holds the ad
 		LinearLayout layout = (LinearLayout) findViewById(R.id.ad_layout);
@@ -279,5 +280,11 @@ public class StateListActivity extends Activity {
 		// used instead of the default.
 		finish();
 		overridePendingTransition(R.anim.view_transition_in_right, R.anim.view_transition_out_left);
+	}
+
+	@Override
+	protected void onDestroy() {
+		adView.destroy();
+		super.onDestroy();
 	}
 }

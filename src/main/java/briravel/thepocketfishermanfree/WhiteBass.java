@@ -18,6 +18,7 @@ import com.google.ads.AdView;
  * Species screen with a banner ad and a button that opens the state list.
  */
 public class WhiteBass extends Activity implements View.OnClickListener {
+	private AdView adView;
 
 	private Button btn_search_records_by_state;
 
@@ -28,7 +29,7 @@ public class WhiteBass extends Activity implements View.OnClickListener {
 
 		// Create the adView
 		String pubID = "YOUR_ADMOB_PUBLISHER_ID";
-		AdView adView = new AdView(this, AdSize.SMART_BANNER, pubID);
+		adView = new AdView(this, AdSize.SMART_BANNER, pubID);
 
 		// Lookup the LinearLayout that holds the ad
 		LinearLayout layout = (LinearLayout) findViewById(R.id.ad_layout);
@@ -98,5 +99,11 @@ public class WhiteBass extends Activity implements View.OnClickListener {
 		// animation.
 		finish();
 		overridePendingTransition(R.anim.view_transition_in_right, R.anim.view_transition_out_left);
+	}
+
+	@Override
+	protected void onDestroy() {
+		adView.destroy();
+		super.onDestroy();
 	}
 }

@@ -18,6 +18,7 @@ import com.google.ads.AdView;
  * Shows the wiper layout with a banner ad and a button that opens StateListActivity.
  */
 public class Wiper extends Activity implements View.OnClickListener {
+	private AdView adView;
 
 	private Button btn_search_records_by_state;
 
@@ -32,7 +33,7 @@ public class Wiper extends Activity implements View.OnClickListener {
 
 		// Create the adView
 		String pubID = "YOUR_ADMOB_PUBLISHER_ID";
-		AdView adView = new AdView(this, AdSize.SMART_BANNER, pubID);
+		adView = new AdView(this, AdSize.SMART_BANNER, pubID);
 
 		// Lookup your LinearLayout assuming it's been given
 		// the attribute android:id="@+id/ad_layout"
@@ -110,4 +111,9 @@ public class Wiper extends Activity implements View.OnClickListener {
 				R.anim.view_transition_out_left);
 	}
 
+	@Override
+	protected void onDestroy() {
+		adView.destroy();
+		super.onDestroy();
+	}
 }

@@ -19,6 +19,7 @@ import com.google.ads.AdView;
  * StateListActivity.
  */
 public class YellowBullheadCatfish extends Activity implements View.OnClickListener {
+	private AdView adView;
 
 	private Button btn_search_records_by_state;
 
@@ -33,7 +34,7 @@ public class YellowBullheadCatfish extends Activity implements View.OnClickListe
 
 		// Create the adView
 		String pubID = "YOUR_ADMOB_PUBLISHER_ID";
-		AdView adView = new AdView(this, AdSize.SMART_BANNER, pubID);
+		adView = new AdView(this, AdSize.SMART_BANNER, pubID);
 
 		// Lookup your LinearLayout assuming it's been given
 		// the attribute android:id="@+id/ad_layout"
@@ -111,4 +112,9 @@ public class YellowBullheadCatfish extends Activity implements View.OnClickListe
 				R.anim.view_transition_out_left);
 	}
 
+	@Override
+	protected void onDestroy() {
+		adView.destroy();
+		super.onDestroy();
+	}
 }
